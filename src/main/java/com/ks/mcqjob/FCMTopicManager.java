@@ -71,14 +71,14 @@ public class FCMTopicManager {
                     .addOnCompleteListener(task -> {
                         if (task.isSuccessful()) {
                             Log.d("Topic Unsubscription", "Successfully unsubscribed from topic: " + topic);
+                            removeSubscribedTopic(topic);
                         } else {
                             Log.e("Topic Unsubscription", "Failed to unsubscribe from topic: " + topic, task.getException());
                         }
                     });
         }
-        // The stored set is cleared right away, before any unsubscribe result arrives, so a failed
-        // unsubscribe is only logged and that topic is no longer tracked.
-        prefs.edit().remove(TOPIC_KEY).apply(); // Clear the stored topics
+        // Each topic leaves the stored set only once its unsubscribe succeeds, so a failed one stays
+        // tracked and a later call tries it again.
     }
 
 }

@@ -49,4 +49,15 @@ public class FCMTopicManagerTest {
 
         assertTrue(storedTopics().isEmpty());
     }
+
+    @Test
+    public void unsubscribeFromAllTopicsKeepsATopicWhoseUnsubscribeFails() {
+        // "bad topic" is refused by FirebaseMessaging, as any unsubscribe is when the device is offline.
+        PreferenceManager.getDefaultSharedPreferences(MCQJOB.getContext()).edit()
+                .putStringSet("subscribed_topics", Set.of("news", "bad topic")).apply();
+
+        FCMTopicManager.unsubscribeFromAllTopics();
+
+        assertEquals(Set.of("bad topic"), storedTopics());
+    }
 }
