@@ -67,18 +67,8 @@ public class FCMTopicManager {
         Set<String> topics = prefs.getStringSet(TOPIC_KEY, new HashSet<>());
 
         for (String topic : topics) {
-            FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
-                    .addOnCompleteListener(task -> {
-                        if (task.isSuccessful()) {
-                            Log.d("Topic Unsubscription", "Successfully unsubscribed from topic: " + topic);
-                            removeSubscribedTopic(topic);
-                        } else {
-                            Log.e("Topic Unsubscription", "Failed to unsubscribe from topic: " + topic, task.getException());
-                        }
-                    });
+            unsubscribeFromTopic(topic);
         }
-        // Each topic leaves the stored set only once its unsubscribe succeeds, so a failed one stays
-        // tracked and a later call tries it again.
     }
 
 }
